@@ -1,0 +1,31 @@
+package net.mcreator.stranded.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class StanggFeature extends Feature<NoneFeatureConfiguration> {
+	public static StanggFeature feature() {
+		return new StanggFeature();
+	}
+
+	public StanggFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		StructureTemplate template = context.m_159774_().m_6018_().m_215082_()
+				.m_230359_(new ResourceLocation("stranded", "stangg"));
+		if (template == null)
+			return false;
+		template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(),
+				new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), context.m_225041_(), 2);
+		return true;
+	}
+}

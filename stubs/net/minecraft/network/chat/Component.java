@@ -1,0 +1,7 @@
+// Stand-in for Component (Minecraft/Forge are not available here).
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+}

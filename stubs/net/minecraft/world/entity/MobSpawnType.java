@@ -1,0 +1,6 @@
+// Stand-in for MobSpawnType (Minecraft/Forge are not available here).
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}

@@ -1,0 +1,6 @@
+// Stand-in for ItemSupplier (Minecraft/Forge are not available here).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier { ItemStack m_7846_(); }

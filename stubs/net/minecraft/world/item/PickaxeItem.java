@@ -1,0 +1,6 @@
+// Stand-in for PickaxeItem (Minecraft/Forge are not available here).
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ServerLevelAccessor (Minecraft/Forge are not available here).
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }

@@ -1,0 +1,5 @@
+// Stand-in for WorldGenLevel (Minecraft/Forge are not available here).
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

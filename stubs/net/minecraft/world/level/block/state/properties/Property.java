@@ -1,0 +1,4 @@
+// Stand-in for Property (Minecraft/Forge are not available here).
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> { public abstract String m_61708_(); }

@@ -1,0 +1,4 @@
+// Stand-in for Vec2 (Minecraft/Forge are not available here).
+package net.minecraft.world.phys;
+
+public record Vec2(float x, float y) { public static final Vec2 f_82462_ = new Vec2(0, 0); }

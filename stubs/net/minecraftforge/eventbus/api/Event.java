@@ -1,0 +1,5 @@
+// Stand-in for Event (Minecraft/Forge are not available here).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
