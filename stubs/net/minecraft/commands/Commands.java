@@ -1,12 +1,11 @@
-// Stand-in for Commands, only worldborder set (Minecraft/Forge are not available here).
+// Stand-in for Commands, which knows only worldborder set; any other command fails (Minecraft/Forge are not available here).
 package net.minecraft.commands;
 
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
-		String[] args = command.split(" ");
-		if (args.length != 3 || !args[0].equals("worldborder") || !args[1].equals("set"))
-			throw new IllegalArgumentException("Unknown command: " + command);
-		source.level.worldBorder = Double.parseDouble(args[2]);
+		if (!command.matches("worldborder set [0-9.]+"))
+			return 0;
+		source.level.worldBorder = Double.parseDouble(command.substring(16));
 		return 1;
 	}
 }
