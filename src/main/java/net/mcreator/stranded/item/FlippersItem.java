@@ -78,9 +78,10 @@ public abstract class FlippersItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					ModelFlippers flippers = new ModelFlippers(Minecraft.m_91087_().m_167973_().m_171103_(ModelFlippers.LAYER_LOCATION));
 					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(),
-							Map.of("left_leg", new ModelFlippers(Minecraft.m_91087_().m_167973_().m_171103_(ModelFlippers.LAYER_LOCATION)).LeftLeg,
-									"right_leg", new ModelFlippers(Minecraft.m_91087_().m_167973_().m_171103_(ModelFlippers.LAYER_LOCATION)).RightLeg,
+							Map.of("left_leg", flippers.LeftLeg,
+									"right_leg", flippers.RightLeg,
 									"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 									"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 									"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
