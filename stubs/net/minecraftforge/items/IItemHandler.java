@@ -7,6 +7,7 @@ public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);
 	default ItemStack extractItem(int slot, int amount, boolean simulate) {
-		return simulate ? getStackInSlot(slot).m_41777_().m_41620_(amount) : getStackInSlot(slot).m_41620_(amount);
+		ItemStack stack = getStackInSlot(slot);
+		return (simulate ? stack.m_41777_() : stack).m_41620_(amount);
 	}
 }

@@ -15,15 +15,11 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 	public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
 	public static class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> validBlocks;
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
-			this.validBlocks = validBlocks;
-		}
+		private final BlockEntityType<T> type;
+		private Builder(BlockEntityType<T> type) { this.type = type; }
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory, Set.of(validBlocks));
+			return new Builder<>(new BlockEntityType<>(factory, Set.of(validBlocks)));
 		}
-		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(factory, validBlocks); }
+		public BlockEntityType<T> m_58966_(Object dataType) { return type; }
 	}
 }
