@@ -4,7 +4,9 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class CompoundTag {
-	private final Map<String, Double> doubles = new HashMap<>();
-	public double m_128459_(String key) { return doubles.getOrDefault(key, 0.0); }
-	public void m_128347_(String key, double value) { doubles.put(key, value); }
+	public final Map<String, Object> values = new HashMap<>();
+	public double m_128459_(String key) { return (Double) values.getOrDefault(key, 0.0); }
+	public void m_128347_(String key, double value) { values.put(key, value); }
+	public CompoundTag m_128469_(String key) { return (CompoundTag) values.getOrDefault(key, new CompoundTag()); }
+	public void m_128365_(String key, CompoundTag value) { values.put(key, value); }
 }

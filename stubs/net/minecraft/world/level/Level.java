@@ -55,6 +55,13 @@ public class Level implements LevelAccessor {
 		}
 		return true;
 	}
+	public void reloadChunks() {
+		blockEntities.replaceAll((pos, old) -> {
+			BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			loaded.m_142466_(old.saveWithoutMetadata());
+			return loaded;
+		});
+	}
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);

@@ -57,6 +57,9 @@ class ScreensTest {
 		assertEquals("5 " + Items.f_42410_, use(pos).get(8).m_7993_().toString());
 		assertEquals(List.of("Small Chest"), render());
 		assertFalse(server.player.m_150109_().m_36063_(new ItemStack(Items.f_42410_)));
+		minecraft.f_91074_.m_6915_();
+		level.reloadChunks();
+		assertEquals("5 " + Items.f_42410_, use(pos).get(8).m_7993_().toString());
 	}
 
 	@Test
@@ -66,8 +69,13 @@ class ScreensTest {
 		level.m_7702_(pos).getPersistentData().m_128347_("fuelRemaining", 42);
 		assertTrue(use(pos).isEmpty());
 		assertEquals(List.of("Basic Grill", "Fuel42%"), render());
-		assertEquals(3, place(StrandedModBlocks.COLLECTION_NET.get(), new BlockPos(5, 64, 5)).size());
+		place(StrandedModBlocks.COLLECTION_NET.get(), new BlockPos(5, 64, 5)).get(2).m_5852_(new ItemStack(Items.f_42526_));
 		assertEquals(List.of("Collection Net"), render());
+		minecraft.f_91074_.m_6915_();
+		level.reloadChunks();
+		Map<Integer, Slot> net = use(new BlockPos(5, 64, 5));
+		assertEquals(3, net.size());
+		assertEquals("1 " + Items.f_42526_, net.get(2).m_7993_().toString());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.stranded.block.entity;
 import net.mcreator.stranded.init.StrandedModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -17,6 +18,18 @@ public class SmallChestBlockEntity extends BlockEntity {
 
 	public SmallChestBlockEntity(BlockPos pos, BlockState state) {
 		super(StrandedModBlockEntities.SMALL_CHEST.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
 	}
 
 	@Override
