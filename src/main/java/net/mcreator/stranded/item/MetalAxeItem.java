@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MetalAxeItem extends AxeItem {
 	public MetalAxeItem() {
@@ -39,7 +38,7 @@ public class MetalAxeItem extends AxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) StrandedModItems.METAL_ALLOY.get()));
+				return Ingredient.m_43927_(new ItemStack(StrandedModItems.METAL_ALLOY.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -18,7 +18,7 @@ public class MetalRodItem extends FishingRodItem {
 
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return List.of((Item) StrandedModItems.METAL_ALLOY.get()).contains(repairitem.m_41720_());
+		return List.of(StrandedModItems.METAL_ALLOY.get()).contains(repairitem.m_41720_());
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class StrandedPlayerEntersDimensionProcedure {
 		}
 		entity.m_6021_(8, 93, 7);
 		if (entity instanceof ServerPlayer _ent) {
-			_ent.f_8906_.m_9774_(8, 93, 7, entity.m_146908_(), (entity.m_146909_()));
+			_ent.f_8906_.m_9774_(8, 93, 7, entity.m_146908_(), entity.m_146909_());
 		}
 		if (entity instanceof ServerPlayer _serverPlayer) {
 			_serverPlayer.m_9158_(_serverPlayer.f_19853_.m_46472_(), new BlockPos(x, y, z), _serverPlayer.m_146908_(), true, false);
@@ -46,7 +46,7 @@ public class StrandedPlayerEntersDimensionProcedure {
 			_setstack.m_41764_(1);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-					_modHandlerEntity.setStackInSlot((int) 0, _setstack);
+					_modHandlerEntity.setStackInSlot(0, _setstack);
 			});
 		}
 		{
@@ -54,7 +54,7 @@ public class StrandedPlayerEntersDimensionProcedure {
 			_setstack.m_41764_(3);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-					_modHandlerEntity.setStackInSlot((int) 1, _setstack);
+					_modHandlerEntity.setStackInSlot(1, _setstack);
 			});
 		}
 		if (world instanceof ServerLevel _level) {
@@ -68,8 +68,8 @@ public class StrandedPlayerEntersDimensionProcedure {
 		// Fill the four quadrants around the spawn with randomly chosen ocean tiles
 		oceanspawn = 16;
 		oceanspawnz = 0;
-		for (int index0 = 0; index0 < (int) (15); index0++) {
-			for (int index1 = 0; index1 < (int) (11); index1++) {
+		for (int index0 = 0; index0 < 15; index0++) {
+			for (int index1 = 0; index1 < 11; index1++) {
 				if (Math.random() < 0.33) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_()
@@ -105,8 +105,8 @@ public class StrandedPlayerEntersDimensionProcedure {
 		}
 		oceanspawn = -16;
 		oceanspawnz = 0;
-		for (int index2 = 0; index2 < (int) (15); index2++) {
-			for (int index3 = 0; index3 < (int) (11); index3++) {
+		for (int index2 = 0; index2 < 15; index2++) {
+			for (int index3 = 0; index3 < 11; index3++) {
 				if (Math.random() < 0.33) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_()
@@ -142,8 +142,8 @@ public class StrandedPlayerEntersDimensionProcedure {
 		}
 		oceanspawn = 16;
 		oceanspawnz = 0;
-		for (int index4 = 0; index4 < (int) (15); index4++) {
-			for (int index5 = 0; index5 < (int) (11); index5++) {
+		for (int index4 = 0; index4 < 15; index4++) {
+			for (int index5 = 0; index5 < 11; index5++) {
 				if (Math.random() < 0.33) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_()
@@ -179,8 +179,8 @@ public class StrandedPlayerEntersDimensionProcedure {
 		}
 		oceanspawn = -16;
 		oceanspawnz = 0;
-		for (int index6 = 0; index6 < (int) (15); index6++) {
-			for (int index7 = 0; index7 < (int) (11); index7++) {
+		for (int index6 = 0; index6 < 15; index6++) {
+			for (int index7 = 0; index7 < 11; index7++) {
 				if (Math.random() < 0.33) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_()
