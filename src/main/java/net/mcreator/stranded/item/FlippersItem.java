@@ -79,7 +79,7 @@ public abstract class FlippersItem extends ArmorItem {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelFlippers flippers = new ModelFlippers(Minecraft.m_91087_().m_167973_().m_171103_(ModelFlippers.LAYER_LOCATION));
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(),
+					return new HumanoidModel(new ModelPart(Collections.emptyList(),
 							Map.of("left_leg", flippers.LeftLeg,
 									"right_leg", flippers.RightLeg,
 									"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
@@ -87,7 +87,6 @@ public abstract class FlippersItem extends ArmorItem {
 									"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 									"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 									"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
-					return armorModel;
 				}
 			});
 		}

@@ -78,7 +78,7 @@ public abstract class OpenedOxygenBottleItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(),
+					return new HumanoidModel(new ModelPart(Collections.emptyList(),
 							Map.of("body", new ModelOxygen_Bottle(Minecraft.m_91087_().m_167973_().m_171103_(ModelOxygen_Bottle.LAYER_LOCATION)).Body,
 									"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 									"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
@@ -86,7 +86,6 @@ public abstract class OpenedOxygenBottleItem extends ArmorItem {
 									"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 									"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 									"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
-					return armorModel;
 				}
 			});
 		}

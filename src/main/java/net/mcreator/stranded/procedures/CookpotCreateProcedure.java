@@ -18,7 +18,6 @@ public class CookpotCreateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Cooking = 0;
 		// Only start cooking while the output slot (1) is empty
 		if (new Object() {
 			public int getAmount(int sltid) {
@@ -36,7 +35,6 @@ public class CookpotCreateProcedure {
 				return 0;
 			}
 		}.getAmount(1) == 0) {
-			Cooking = 1;
 			StrandedMod.queueServerWork(600, () -> {
 				// Ingredients sit in slots 0, 2 and 3, in any order
 				if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42732_
