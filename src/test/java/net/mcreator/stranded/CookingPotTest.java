@@ -3,6 +3,7 @@ package net.mcreator.stranded;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
+import java.util.function.Supplier;
 import net.mcreator.stranded.client.gui.CookPotScreen;
 import net.mcreator.stranded.init.*;
 import net.minecraft.client.Minecraft;
@@ -32,7 +33,7 @@ class CookingPotTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos, StrandedModBlocks.COOKING_POT.get().m_49966_(), 3);
 		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, server.player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
-		return ((java.util.function.Supplier<Map<Integer, Slot>>) server.player.f_36096_).get();
+		return ((Supplier<Map<Integer, Slot>>) server.player.f_36096_).get();
 	}
 
 	private Map<Integer, Slot> cook(Map<Integer, Slot> pot, ItemLike a, ItemLike b, ItemLike c, int ticks) {
