@@ -1,4 +1,4 @@
-// Stand-in for client (Minecraft/Forge are not available here).
+// Stand-in for Minecraft, the client (Minecraft/Forge are not available here).
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
