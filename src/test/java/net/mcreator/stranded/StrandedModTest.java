@@ -54,6 +54,8 @@ class StrandedModTest {
 		assertEquals("3 " + Items.f_42410_, player.m_150109_().m_8020_(1).toString());
 		List<String> placed = level.placedTemplates.stream().map(e -> e.getKey().m_135815_()).toList();
 		assertEquals(660, placed.stream().filter(name -> name.matches("ocean[123]")).count());
+		for (String tile : List.of("ocean1", "ocean2", "ocean3"))
+			assertEquals(220, Collections.frequency(placed, tile), 50, tile);
 		assertEquals(List.of("oceanspawnnew", "barconorte1", "barconorte2", "ttt"), placed.stream().filter(name -> !name.matches("ocean[123]")).toList());
 	}
 

@@ -70,7 +70,8 @@ public class StrandedPlayerEntersDimensionProcedure {
 		oceanspawnz = 0;
 		for (int index0 = 0; index0 < 15; index0++) {
 			for (int index1 = 0; index1 < 11; index1++) {
-				if (Math.random() < 0.33) {
+				double tile = Math.random();
+				if (tile < 0.33) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_()
 								.m_230359_(new ResourceLocation("stranded", "ocean1"));
@@ -79,7 +80,7 @@ public class StrandedPlayerEntersDimensionProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (Math.random() < 0.66) {
+				} else if (tile < 0.66) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_()
 								.m_230359_(new ResourceLocation("stranded", "ocean2"));
@@ -107,7 +108,8 @@ public class StrandedPlayerEntersDimensionProcedure {
 		oceanspawnz = 0;
 		for (int index2 = 0; index2 < 15; index2++) {
 			for (int index3 = 0; index3 < 11; index3++) {
-				if (Math.random() < 0.33) {
+				double tile = Math.random();
+				if (tile < 0.33) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_()
 								.m_230359_(new ResourceLocation("stranded", "ocean1"));
@@ -116,7 +118,7 @@ public class StrandedPlayerEntersDimensionProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (Math.random() < 0.66) {
+				} else if (tile < 0.66) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_()
 								.m_230359_(new ResourceLocation("stranded", "ocean2"));
@@ -144,7 +146,8 @@ public class StrandedPlayerEntersDimensionProcedure {
 		oceanspawnz = 0;
 		for (int index4 = 0; index4 < 15; index4++) {
 			for (int index5 = 0; index5 < 11; index5++) {
-				if (Math.random() < 0.33) {
+				double tile = Math.random();
+				if (tile < 0.33) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_()
 								.m_230359_(new ResourceLocation("stranded", "ocean1"));
@@ -153,7 +156,7 @@ public class StrandedPlayerEntersDimensionProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (Math.random() < 0.66) {
+				} else if (tile < 0.66) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_()
 								.m_230359_(new ResourceLocation("stranded", "ocean2"));
@@ -181,7 +184,8 @@ public class StrandedPlayerEntersDimensionProcedure {
 		oceanspawnz = 0;
 		for (int index6 = 0; index6 < 15; index6++) {
 			for (int index7 = 0; index7 < 11; index7++) {
-				if (Math.random() < 0.33) {
+				double tile = Math.random();
+				if (tile < 0.33) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_()
 								.m_230359_(new ResourceLocation("stranded", "ocean1"));
@@ -190,7 +194,7 @@ public class StrandedPlayerEntersDimensionProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (Math.random() < 0.66) {
+				} else if (tile < 0.66) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_()
 								.m_230359_(new ResourceLocation("stranded", "ocean2"));
