@@ -11,13 +11,11 @@ public class PlayerEvent extends Event {
 	public PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
+		private final ResourceKey<Level> to;
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
 			super(player);
-			this.from = from;
 			this.to = to;
 		}
-		public ResourceKey<Level> getFrom() { return from; }
 		public ResourceKey<Level> getTo() { return to; }
 	}
 }
