@@ -48,7 +48,7 @@ public class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
+			Optional.ofNullable(blockEntities.remove(pos)).ifPresent(BlockEntity::m_7651_);
 			if (state.m_60734_() instanceof EntityBlock entityBlock)
 				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 			state.m_60734_().m_6807_(state, this, pos, old, false);

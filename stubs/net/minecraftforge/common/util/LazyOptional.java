@@ -4,7 +4,7 @@ package net.minecraftforge.common.util;
 import java.util.function.*;
 
 public class LazyOptional<T> {
-	private final Supplier<T> supplier;
+	private Supplier<T> supplier;
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
@@ -12,5 +12,6 @@ public class LazyOptional<T> {
 		if (supplier != null)
 			consumer.accept(supplier.get());
 	}
+	public void invalidate() { supplier = null; }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

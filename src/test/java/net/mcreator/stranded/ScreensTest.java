@@ -17,8 +17,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
@@ -49,6 +50,12 @@ class ScreensTest {
 		return minecraft.f_91062_.drawn;
 	}
 
+	private void assertBreakingReleasesTheItems(BlockPos pos) {
+		var items = level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		items.ifPresent(handler -> fail("a broken block still hands out its items"));
+	}
+
 	@Test
 	void smallChestKeepsItsItems() {
 		BlockPos pos = new BlockPos(3, 64, 3);
@@ -60,6 +67,7 @@ class ScreensTest {
 		minecraft.f_91074_.m_6915_();
 		level.reloadChunks();
 		assertEquals("5 " + Items.f_42410_, use(pos).get(8).m_7993_().toString());
+		assertBreakingReleasesTheItems(pos);
 	}
 
 	@Test
@@ -76,6 +84,7 @@ class ScreensTest {
 		Map<Integer, Slot> net = use(new BlockPos(5, 64, 5));
 		assertEquals(3, net.size());
 		assertEquals("1 " + Items.f_42526_, net.get(2).m_7993_().toString());
+		assertBreakingReleasesTheItems(new BlockPos(5, 64, 5));
 	}
 
 	@Test

@@ -18,6 +18,7 @@ public class BlockEntity {
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}
+	public void m_7651_() {}
 	public CompoundTag saveWithoutMetadata() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);

@@ -38,4 +38,10 @@ public class SmallChestBlockEntity extends BlockEntity {
 			return handler.cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
+	}
 }
